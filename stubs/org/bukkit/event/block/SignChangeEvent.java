@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.block.*;
+import org.bukkit.entity.Player;
+
+public class SignChangeEvent {
+	private final Player player;
+	private final String[] lines;
+	public SignChangeEvent(Player player, String[] lines) {
+		this.player = player;
+		this.lines = lines;
+	}
+	public Player getPlayer() { return player; }
+	public Block getBlock() { return () -> new Sign() {}; }
+	public String getLine(int index) { return lines[index]; }
+	public void setLine(int index, String line) { lines[index] = line; }
+}
